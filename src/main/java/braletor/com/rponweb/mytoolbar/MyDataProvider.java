@@ -254,7 +254,7 @@ public class MyDataProvider {
      * the child titles as a string, not used as a numeric position. Every call puts 119 strings
      * into a new HashMap and reads back at most one of them.
      */
-    public static String getDescription(String SelectedIndex){
+    public static String getDescription(String SelectedTitle){
         // Keys are child titles only, never group names. Descriptions are shared across all groups
         // rather than kept per group, so a title must be unique across every group to have its own
         // text.
@@ -262,7 +262,7 @@ public class MyDataProvider {
 
 
 
-        // Based on index values i.e. selectedindex return desired text
+        // Based on the selected title return desired text
         String mydata;
         //1
         mydata="\nAfter getting up in the morning brush your teeth and gargle thoroughly, Drink a glass of water. Later squeeze a lemon in lukewarm water and drink it, then go to the wash room.\n" +
@@ -858,7 +858,7 @@ public class MyDataProvider {
         // covers a group name, a title with different spacing or case, and null itself, since no
         // null key is stored. Callers get null rather than an exception or an empty string. For
         // example, "Asthama" returns the lung text, while "Asthma" returns null.
-        return IndexDescription.get(SelectedIndex);
+        return IndexDescription.get(SelectedTitle);
     }
 
 }
